@@ -1,0 +1,8 @@
+// Stand-in for Forge's RegisterEvent.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(IForgeRegistry<?> registry) {
+	public IForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}
