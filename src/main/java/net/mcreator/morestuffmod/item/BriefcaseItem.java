@@ -1,6 +1,6 @@
 package net.mcreator.morestuffmod.item;
 
-import net.mcreator.morestuffmod.init.MoreStuffModModMenus;
+import net.mcreator.morestuffmod.world.inventory.BriefcaseGUIMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,7 +18,7 @@ public class BriefcaseItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		if (!world.f_46443_)
-			player.m_5893_(new SimpleMenuProvider((id, inventory, p) -> MoreStuffModModMenus.BRIEFCASE_GUI.get().m_39985_(id, inventory), Component.m_237113_("Briefcase")));
+			player.m_5893_(new SimpleMenuProvider((id, inventory, p) -> new BriefcaseGUIMenu(id, inventory, null), Component.m_237113_("Briefcase")));
 		return InteractionResultHolder.m_19090_(player.m_21120_(hand));
 	}
 }
