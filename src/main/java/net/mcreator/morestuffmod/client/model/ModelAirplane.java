@@ -27,11 +27,11 @@ public class ModelAirplane<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Nose;
 	public final ModelPart BackFin;
 	public final ModelPart RightWing;
-	public final ModelPart LetWing;
+	public final ModelPart LeftWing;
 
 	/**
 	 * The root passed in must come from the layer built by createBodyLayer. Each lookup uses a
-	 * name defined there, including the spelling "LetWing".
+	 * name defined there.
 	 */
 	public ModelAirplane(ModelPart root) {
 		this.Airplane = root.m_171324_("Airplane");
@@ -39,11 +39,11 @@ public class ModelAirplane<T extends Entity> extends EntityModel<T> {
 		this.Nose = this.Airplane.m_171324_("Nose");
 		this.BackFin = this.Airplane.m_171324_("BackFin");
 		this.RightWing = this.Airplane.m_171324_("RightWing");
-		this.LetWing = this.Airplane.m_171324_("LetWing");
+		this.LeftWing = this.Airplane.m_171324_("LeftWing");
 	}
 
 	/**
-	 * Airplane and LetWing get empty cube lists and only hold child parts, so their offsets move
+	 * Airplane and LeftWing get empty cube lists and only hold child parts, so their offsets move
 	 * every cube beneath them. The parts named cube_r1, cube_r2 and cube_r3 have no fields and are
 	 * reached only through their parents.
 	 */
@@ -91,11 +91,11 @@ public class ModelAirplane<T extends Entity> extends EntityModel<T> {
 						.m_171514_(82, 159).m_171488_(21.0F, -7.0F, -12.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		// LetWing is offset by -12 in its second value, while RightWing uses 0. Its cubes sit on
+		// LeftWing is offset by -12 in its second value, while RightWing uses 0. Its cubes sit on
 		// cube_r3 rather than directly on the part.
-		PartDefinition LetWing = Airplane.m_171599_("LetWing", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -12.0F, 0.0F));
+		PartDefinition LeftWing = Airplane.m_171599_("LeftWing", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -12.0F, 0.0F));
 
-		LetWing.m_171599_("cube_r3",
+		LeftWing.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(128, 15).m_171488_(7.0F, -7.0F, -12.0F, 2.0F, 2.0F, 13.0F, new CubeDeformation(0.0F)).m_171514_(128, 56).m_171488_(9.0F, -7.0F, -12.0F, 2.0F, 2.0F, 11.0F,
 						new CubeDeformation(0.0F)).m_171514_(128, 80).m_171488_(11.0F, -7.0F, -12.0F, 2.0F, 2.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(150, 82).m_171488_(13.0F, -7.0F, -12.0F, 2.0F, 2.0F, 7.0F,
 								new CubeDeformation(0.0F))
